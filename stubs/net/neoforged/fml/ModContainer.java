@@ -5,5 +5,5 @@ public class ModContainer {
     public final java.util.Map<Object, Object> registered = new java.util.HashMap<>();
 
     public void registerConfig(Object type, Object spec) { registered.put(type, spec); }
-    public void registerExtensionPoint(Class<?> point, Object extension) { registered.put(point, extension); }
+    public <T> void registerExtensionPoint(Class<T> point, T extension) { registered.put(point, extension); }
 }
